@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+import java.util.List;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.Property;
+public abstract class HorizontalDirectionalBlock extends Block {
+    public static final Property<Direction> f_54117_ = new Property<>(List.of(Direction.values()));
+    protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraftforge.common.util;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+public class FakePlayer extends Player {
+    public FakePlayer(ServerLevel level) { super(level); }
+}
