@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// Stand-in: a registry's key holds that registry
 package net.minecraft.resources;
-import net.minecraft.core.Registry;
-public record ResourceKey<T>(ResourceLocation m_135782_) {
-    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
-}
+public record ResourceKey<T>(T registry) {}

@@ -1,92 +1,81 @@
 package lv.id.bonne.animalpen;
 
+import static lv.id.bonne.animalpen.registries.AnimalPenBlockRegistry.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.entity.EntityType.*;
+import static net.minecraft.world.item.Items.*;
 
 import lv.id.bonne.animalpen.blocks.AquariumBlock;
-import lv.id.bonne.animalpen.registries.*;
+import lv.id.bonne.animalpen.registries.AnimalPensItemRegistry;
 
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.util.FakePlayer;
 
 /**
- * Plays the game's part: places a pen, an aquarium and an aviary, and has a player use them.
+ * Plays the game, printing each step's results, the pen's comparator output and if the aquarium is filled.
  */
 public class Example {
-    protected final ServerLevel level = new ServerLevel();
-    protected final Player player = new Player(level);
-    protected final BlockPos pen = new BlockPos(0, 0, 0), aquarium = new BlockPos(1, 0, 0);
+    static final ServerLevel level = new ServerLevel();
+    static final BlockPos aquarium = new BlockPos(0, 0, 0), pen = new BlockPos(1, 0, 0);
+    static Player player = new Player(level);
 
     public static void main(String[] args) {
         AnimalPen.init();
-        new Example().run();
+        Block[] blocks = {AQUARIUM.get(), ANIMAL_PEN.get(), AVIARY.get()};
+        for (int x = 0; x < 3; x++) {
+            BlockPos pos = new BlockPos(x, 0, 0);
+            level.m_46597_(pos, blocks[x].m_5573_(new BlockPlaceContext(Direction.WEST)));
+            print(level.m_7702_(pos).getClass().getSimpleName() + " faces " + level.m_8055_(pos).m_61143_(AquariumBlock.f_54117_));
+        }
+        Item cage = AnimalPensItemRegistry.ANIMAL_CAGE.get();
+        use(pen, caught(cage, COW));
+        use(pen, caught(cage, COW));
+        use(pen, caught(cage, PIG));
+        use(aquarium, caught(AnimalPensItemRegistry.ANIMAL_CONTAINER.get(), COD));
+        use(new BlockPos(2, 0, 0), caught(AnimalPensItemRegistry.BIRD_CATCHER.get(), COW));
+        ItemStack emptyCage = new ItemStack(cage, 1);
+        use(pen, emptyCage);
+        use(pen, emptyCage);
+        ItemStack wheat = new ItemStack(WHEAT, 6);
+        for (int i = 0; i < 6; i++) {
+            use(i < 5 ? pen : aquarium, wheat);
+            level.m_46463_();
+        }
+        ItemStack sword = new ItemStack(IRON_SWORD, 1);
+        for (int hit = 0; hit < 4; hit++) {
+            for (int tick = 0; hit == 2 && tick < AnimalPen.config().getAttackCooldown(); tick++) {
+                player.m_36335_().m_41518_();
+            }
+            player.m_21008_(MAIN_HAND, hit < 3 ? sword : wheat);
+            level.m_8055_(pen).m_60734_().m_6256_(level.m_8055_(pen), level, pen, player);
+            print((hit == 2 ? AnimalPen.config().getAttackCooldown() + " ticks later, " : "") + "hit: progress "
+                    + level.m_8055_(pen).m_60734_().m_5880_(level.m_8055_(pen), player, level, pen) + ", killed " + level.m_8583_().size());
+        }
+        player = new FakePlayer(level);
+        use(pen, sword);
+        level.m_46597_(pen, Blocks.f_50016_.m_49966_());
+        print("break: wheat dropped " + ((ItemEntity) level.m_8583_().get(3)).m_32055_().m_41613_());
     }
 
-    protected void place() {
-        level.m_46597_(pen, AnimalPenBlockRegistry.ANIMAL_PEN.get().m_5573_(new BlockPlaceContext(Direction.EAST)));
-        level.m_46597_(aquarium, AnimalPenBlockRegistry.AQUARIUM.get().m_5573_(new BlockPlaceContext(Direction.EAST)));
-        level.m_46597_(new BlockPos(2, 0, 0), AnimalPenBlockRegistry.AVIARY.get().m_5573_(new BlockPlaceContext(Direction.EAST)));
-    }
-
-    protected InteractionResult use(BlockPos pos, ItemStack stack) {
-        player.m_21008_(MAIN_HAND, stack);
-        return level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, MAIN_HAND, null);
-    }
-
-    /** @return The container item, with the animal caught in it. */
-    protected ItemStack caught(Item container, EntityType<?> animal) {
+    static ItemStack caught(Item container, EntityType<?> animal) {
         ItemStack stack = new ItemStack(container, 1);
-        container.m_6880_(stack, player, (LivingEntity) animal.m_20615_(level), MAIN_HAND);
+        System.out.print("catch: " + container.m_6880_(stack, player, (LivingEntity) animal.m_20615_(level), MAIN_HAND) + ", ");
         return stack;
     }
 
-    protected void hit(ItemStack tool) {
-        player.m_21008_(MAIN_HAND, tool);
-        level.m_8055_(pen).m_60734_().m_6256_(level.m_8055_(pen), level, pen, player);
+    static void use(BlockPos pos, ItemStack stack) {
+        player.m_21008_(MAIN_HAND, stack);
+        print("use: " + level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, MAIN_HAND, null));
     }
 
-    /** @return The pen's comparator output: the number of its animals, up to 15. */
-    protected int animals() {
-        return level.m_8055_(pen).m_60734_().m_6782_(level.m_8055_(pen), level, pen);
-    }
-
-    protected boolean filled() {
-        return level.m_8055_(aquarium).m_61143_(AquariumBlock.FILLED);
-    }
-
-    void run() {
-        place();
-        print("placed facing east: the aquarium faces " + level.m_8055_(aquarium).m_61143_(AquariumBlock.f_54117_)
-                + " and holds " + level.m_7702_(aquarium).getClass().getSimpleName());
-        print("cow into the pen: " + use(pen, caught(AnimalPensItemRegistry.ANIMAL_CAGE.get(), EntityType.COW)));
-        print("cow into the pen: " + use(pen, caught(AnimalPensItemRegistry.ANIMAL_CAGE.get(), EntityType.COW)));
-        print("fish into the aquarium: " + use(aquarium, caught(AnimalPensItemRegistry.ANIMAL_CONTAINER.get(), EntityType.COD)));
-        ItemStack cage = new ItemStack(AnimalPensItemRegistry.ANIMAL_CAGE.get(), 1);
-        print("a cow out of the pen: " + use(pen, cage) + ", and back: " + use(pen, cage));
-        ItemStack wheat = new ItemStack(Items.WHEAT, 3);
-        print("feed 3 wheat: " + use(pen, wheat) + use(pen, wheat) + use(pen, wheat));
-        level.m_46463_();
-        print("a tick later");
-        ItemStack sword = new ItemStack(Items.IRON_SWORD, 1);
-        hit(sword);
-        print("hit with a sword: a dead " + EntityType.m_20613_(level.m_8583_().get(0).m_6095_()) + " on the pen");
-        hit(sword);
-        print("hit again at once");
-        for (int tick = 0; tick < AnimalPen.config().getAttackCooldown(); tick++) {
-            player.m_36335_().m_41518_();
-        }
-        hit(sword);
-        print("hit again after the cooldown");
-        level.m_7471_(pen, false);
-        System.out.println("pen broken: it dropped " + ((ItemEntity) level.m_8583_().get(2)).m_32055_().m_41613_() + " wheat");
-    }
-
-    void print(String step) {
-        System.out.println(step + "; the pen holds " + animals() + " animals, the aquarium is " + (filled() ? "filled" : "empty"));
+    static void print(String step) {
+        System.out.println(step + " | " + level.m_8055_(pen).m_60734_().m_6782_(level.m_8055_(pen), level, pen) + " " + level.m_8055_(aquarium).m_61143_(AquariumBlock.FILLED));
     }
 }

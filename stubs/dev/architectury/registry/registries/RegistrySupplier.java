@@ -1,4 +1,4 @@
-// Architectury stand-in
+// Stand-in
 package dev.architectury.registry.registries;
 import java.util.function.Supplier;
 public class RegistrySupplier<T> implements Supplier<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.player.Player;
 public class DamageSource {

@@ -1,14 +1,12 @@
-// Minecraft stand-in: entities neither move nor tick here
+// Stand-in: entities neither move nor take damage
 package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 public class Entity {
     private final EntityType<?> type;
-    private boolean removed;
     public Entity(EntityType<?> type, Level level) { this.type = type; }
     public EntityType<?> m_6095_() { return type; }
-    public void m_146870_() { removed = true; }
-    public boolean m_6084_() { return !removed; }
+    public void m_146870_() {}
     public void m_6034_(double x, double y, double z) {}
     public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

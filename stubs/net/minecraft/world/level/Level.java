@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -7,16 +7,15 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements BlockGetter {
-    public final boolean f_46443_;
+    private final boolean clientSide;
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
-    public Level(boolean clientSide) { f_46443_ = clientSide; }
-    public boolean m_5776_() { return f_46443_; }
+    public Level(boolean clientSide) { this.clientSide = clientSide; }
+    public boolean m_5776_() { return clientSide; }
     public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-    public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         old.m_60734_().m_6810_(old, this, pos, state, false);
@@ -35,7 +34,6 @@ public class Level implements BlockGetter {
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
     public List<Entity> m_8583_() { return entities; }
     public void m_46717_(BlockPos pos, Block block) {}
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void m_46463_() {
         blockEntities.forEach((pos, blockEntity) -> {
             BlockState state = blockEntity.m_58900_();

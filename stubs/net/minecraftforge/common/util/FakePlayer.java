@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Architectury stand-in
+// Stand-in
 package dev.architectury.hooks.level.entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.util.FakePlayer;

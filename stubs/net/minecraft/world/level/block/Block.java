@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
-import java.util.HashMap;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -11,10 +10,8 @@ public class Block extends BlockBehaviour {
         super(properties);
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
         m_7926_(builder);
-        BlockState any = new BlockState(this, new HashMap<>());
-        builder.properties.forEach(property -> any.values.put(property, property.values.get(0)));
-        f_49792_ = new StateDefinition<>(any);
-        m_49959_(any);
+        f_49792_ = new StateDefinition<>(new BlockState(this, builder.values));
+        m_49959_(f_49792_.m_61090_());
     }
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}

@@ -1,10 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
-import java.util.List;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.Property;
 public abstract class HorizontalDirectionalBlock extends Block {
-    public static final Property<Direction> f_54117_ = new Property<>(List.of(Direction.values()));
+    public static final Property<Direction> f_54117_ = new Property<>(Direction.NORTH);
     protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.material;
 public final class Material {
     public static final Material f_76296_ = new Material(), f_76320_ = new Material(), f_76275_ = new Material();

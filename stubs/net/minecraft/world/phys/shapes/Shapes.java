@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.phys.shapes;
 public final class Shapes {
     public static VoxelShape m_83040_() { return new VoxelShape(); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in: no shape, as nothing collides or renders here
+// Stand-in
 package net.minecraft.world.phys.shapes;
 public class VoxelShape {}

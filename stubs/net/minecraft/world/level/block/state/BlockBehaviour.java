@@ -1,4 +1,4 @@
-// Minecraft stand-in: a plain full block under a bare hand
+// Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
@@ -9,11 +9,10 @@ import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
-    private final float destroyTime;
-    protected BlockBehaviour(BlockBehaviour.Properties properties) { destroyTime = properties.destroyTime; }
+    protected BlockBehaviour(BlockBehaviour.Properties properties) {}
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
     public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {}
-    public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) { return 1.0F / destroyTime / 30; }
+    public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) { return 1.0F / 30; }
     public boolean m_7278_(BlockState state) { return false; }
     public int m_6782_(BlockState state, Level level, BlockPos pos) { return 0; }
     public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) { return false; }
@@ -23,8 +22,6 @@ public abstract class BlockBehaviour {
     public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
     public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) { return 0.2F; }
     public static class Properties {
-        private float destroyTime;
         public static Properties m_60939_(Material material) { return new Properties(); }
-        public Properties m_60978_(float strength) { destroyTime = strength; return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.Block;
@@ -9,7 +9,6 @@ public class BlockState {
     public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
     public Block m_60734_() { return block; }
     public boolean m_60713_(Block block) { return this.block == block; }
-    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
         if (!values.containsKey(property)) throw new IllegalArgumentException("No such property in " + block);

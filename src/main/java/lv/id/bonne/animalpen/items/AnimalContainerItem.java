@@ -21,9 +21,6 @@ public class AnimalContainerItem extends Item {
         this.fits = fits;
     }
 
-    /**
-     * An empty container catches an entity that fits it.
-     */
     @Override
     public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity entity, InteractionHand hand) {
         CompoundTag tag = stack.m_41784_();

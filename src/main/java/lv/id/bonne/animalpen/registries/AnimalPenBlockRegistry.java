@@ -14,11 +14,11 @@ public class AnimalPenBlockRegistry {
     public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(AnimalPen.MOD_ID, Registry.f_122901_);
 
     public static final RegistrySupplier<AnimalPenBlock> ANIMAL_PEN =
-            REGISTRY.register("animal_pen", () -> new AnimalPenBlock(Properties.m_60939_(Material.f_76320_).m_60978_(2.0F)));
+            REGISTRY.register("animal_pen", () -> new AnimalPenBlock(Properties.m_60939_(Material.f_76320_)));
 
     public static final RegistrySupplier<AquariumBlock> AQUARIUM =
-            REGISTRY.register("aquarium", () -> new AquariumBlock(Properties.m_60939_(Material.f_76275_).m_60978_(0.3F)));
+            REGISTRY.register("aquarium", () -> new AquariumBlock(Properties.m_60939_(Material.f_76275_)));
 
     public static final RegistrySupplier<AviaryBlock> AVIARY =
-            REGISTRY.register("aviary", () -> new AviaryBlock(Properties.m_60939_(Material.f_76320_).m_60978_(2.0F)));
+            REGISTRY.register("aviary", () -> new AviaryBlock(Properties.m_60939_(Material.f_76320_)));
 }

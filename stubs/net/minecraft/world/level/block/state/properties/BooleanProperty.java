@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
-import java.util.List;
 public class BooleanProperty extends Property<Boolean> {
-    private BooleanProperty() { super(List.of(true, false)); }
+    private BooleanProperty() { super(true); }
     public static BooleanProperty m_61465_(String name) { return new BooleanProperty(); }
 }

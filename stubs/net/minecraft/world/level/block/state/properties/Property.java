@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
-import java.util.List;
 public class Property<T extends Comparable<T>> {
-    public final List<T> values;
-    public Property(List<T> values) { this.values = values; }
+    public final T any;
+    public Property(T any) { this.any = any; }
 }

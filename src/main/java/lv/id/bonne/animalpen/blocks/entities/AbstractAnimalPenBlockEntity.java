@@ -30,10 +30,6 @@ public abstract class AbstractAnimalPenBlockEntity extends BlockEntity {
         super(type, pos, state);
     }
 
-    /**
-     * A container's animal goes in when the block is empty or holds its type; an empty container takes
-     * one out.
-     */
     public boolean processContainer(Player player, InteractionHand hand) {
         CompoundTag tag = player.m_21120_(hand).m_41784_();
         EntityType<?> type = EntityType.m_20632_(tag.m_128461_(ENTITY_TAG)).orElse(null);
@@ -51,9 +47,6 @@ public abstract class AbstractAnimalPenBlockEntity extends BlockEntity {
         return true;
     }
 
-    /**
-     * Moves one item that the animals eat from the hand into the food container, when it fits there.
-     */
     public boolean interactWithPen(Player player, InteractionHand hand) {
         ItemStack food = player.m_21120_(hand);
         if (animalCount == 0 || !(animalType.m_20615_(f_58857_) instanceof Animal animal) || !animal.m_6898_(food)) {
@@ -64,9 +57,6 @@ public abstract class AbstractAnimalPenBlockEntity extends BlockEntity {
         return rest.m_41619_();
     }
 
-    /**
-     * Takes an animal out and kills it on top of the block as the player's kill.
-     */
     public void attackThePen(Player player, Level level) {
         if (animalCount > 0) {
             animalCount--;
@@ -86,9 +76,6 @@ public abstract class AbstractAnimalPenBlockEntity extends BlockEntity {
         return inventory;
     }
 
-    /**
-     * On the server, two animals eat two food and breed a third, then wait 6000 ticks.
-     */
     public void tick() {
         ItemStack food = inventory.m_8020_(0);
         if (f_58857_.m_5776_()) {

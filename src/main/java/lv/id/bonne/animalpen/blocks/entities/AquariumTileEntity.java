@@ -11,9 +11,6 @@ public class AquariumTileEntity extends AbstractAnimalPenBlockEntity {
         super(AnimalPenTileEntityRegistry.AQUARIUM_TILE_ENTITY.get(), pos, state);
     }
 
-    /**
-     * The aquarium is filled while it holds an animal.
-     */
     @Override
     public void m_6596_() {
         super.m_6596_();
