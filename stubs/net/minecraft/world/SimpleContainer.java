@@ -11,7 +11,7 @@ public class SimpleContainer {
                 items[i] = stack;
                 return ItemStack.f_41583_;
             }
-            int moved = items[i].m_150930_(stack.m_41720_()) ? Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - items[i].m_41613_()) : 0;
+            int moved = items[i].m_150930_(stack.m_41720_()) ? Math.min(stack.m_41613_(), 64 - items[i].m_41613_()) : 0;
             items[i].m_41769_(moved);
             stack.m_41774_(moved);
         }

@@ -34,11 +34,11 @@ public class Example {
             level.m_46597_(pos, blocks[x].m_5573_(new BlockPlaceContext(Direction.WEST)));
             print(level.m_7702_(pos).getClass().getSimpleName() + " faces " + level.m_8055_(pos).m_61143_(AquariumBlock.f_54117_));
         }
-        Item cage = AnimalPensItemRegistry.ANIMAL_CAGE.get();
-        use(pen, caught(cage, COW));
-        use(pen, caught(cage, COW));
-        use(pen, caught(cage, PIG));
-        use(aquarium, caught(AnimalPensItemRegistry.ANIMAL_CONTAINER.get(), COD));
+        Item cage = AnimalPensItemRegistry.ANIMAL_CAGE.get(), container = AnimalPensItemRegistry.ANIMAL_CONTAINER.get();
+        for (EntityType<?> animal : new EntityType<?>[] {COW, COW, COW, PIG}) {
+            use(pen, caught(cage, animal));
+        }
+        use(aquarium, caught(container, COD));
         use(new BlockPos(2, 0, 0), caught(AnimalPensItemRegistry.BIRD_CATCHER.get(), COW));
         ItemStack emptyCage = new ItemStack(cage, 1);
         use(pen, emptyCage);
@@ -48,6 +48,7 @@ public class Example {
             use(i < 5 ? pen : aquarium, wheat);
             level.m_46463_();
         }
+        use(aquarium, new ItemStack(container, 1));
         ItemStack sword = new ItemStack(IRON_SWORD, 1);
         for (int hit = 0; hit < 4; hit++) {
             for (int tick = 0; hit == 2 && tick < AnimalPen.config().getAttackCooldown(); tick++) {
@@ -55,18 +56,19 @@ public class Example {
             }
             player.m_21008_(MAIN_HAND, hit < 3 ? sword : wheat);
             level.m_8055_(pen).m_60734_().m_6256_(level.m_8055_(pen), level, pen, player);
-            print((hit == 2 ? AnimalPen.config().getAttackCooldown() + " ticks later, " : "") + "hit: progress "
+            print((hit == 2 ? AnimalPen.config().getAttackCooldown() + " ticks later, " : "") + "hit: "
                     + level.m_8055_(pen).m_60734_().m_5880_(level.m_8055_(pen), player, level, pen) + ", killed " + level.m_8583_().size());
         }
         player = new FakePlayer(level);
         use(pen, sword);
+        use(pen, sword);
         level.m_46597_(pen, Blocks.f_50016_.m_49966_());
-        print("break: wheat dropped " + ((ItemEntity) level.m_8583_().get(3)).m_32055_().m_41613_());
+        print("dropped " + ((ItemEntity) level.m_8583_().get(4)).m_32055_().m_41613_());
     }
 
     static ItemStack caught(Item container, EntityType<?> animal) {
         ItemStack stack = new ItemStack(container, 1);
-        System.out.print("catch: " + container.m_6880_(stack, player, (LivingEntity) animal.m_20615_(level), MAIN_HAND) + ", ");
+        System.out.print("caught " + container.m_6880_(stack, player, (LivingEntity) animal.m_20615_(level), MAIN_HAND) + ", ");
         return stack;
     }
 

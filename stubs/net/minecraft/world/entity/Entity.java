@@ -1,4 +1,4 @@
-// Stand-in: entities neither move nor take damage
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;

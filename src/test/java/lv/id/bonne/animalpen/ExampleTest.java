@@ -19,25 +19,28 @@ class ExampleTest {
 AquariumTileEntity faces EAST | 0 false
 AnimalPenTileEntity faces EAST | 0 false
 AviaryTileEntity faces EAST | 0 false
-catch: SUCCESS, use: SUCCESS | 1 false
-catch: SUCCESS, use: SUCCESS | 2 false
-catch: SUCCESS, use: FAIL | 2 false
-catch: SUCCESS, use: SUCCESS | 2 true
-catch: PASS, use: FAIL | 2 true
-use: SUCCESS | 1 true
+caught SUCCESS, use: SUCCESS | 1 false
+caught SUCCESS, use: SUCCESS | 2 false
+caught SUCCESS, use: SUCCESS | 3 false
+caught SUCCESS, use: FAIL | 3 false
+caught SUCCESS, use: SUCCESS | 3 true
+caught PASS, use: FAIL | 3 true
 use: SUCCESS | 2 true
-use: CONSUME | 2 true
-use: CONSUME | 2 true
+use: SUCCESS | 3 true
 use: CONSUME | 3 true
 use: CONSUME | 3 true
-use: CONSUME | 3 true
-use: FAIL | 3 true
-hit: progress 0.0, killed 1 | 2 true
-hit: progress 0.0, killed 1 | 2 true
-3 ticks later, hit: progress 0.0, killed 2 | 1 true
-hit: progress 0.033333335, killed 2 | 1 true
-use: SUCCESS | 0 true
-break: wheat dropped 3 | 0 true
+use: CONSUME | 4 true
+use: CONSUME | 4 true
+use: CONSUME | 4 true
+use: FAIL | 4 true
+use: SUCCESS | 4 false
+hit: 0.0, killed 1 | 3 false
+hit: 0.0, killed 1 | 3 false
+3 ticks later, hit: 0.0, killed 2 | 2 false
+hit: 0.033333335, killed 2 | 2 false
+use: SUCCESS | 1 false
+use: SUCCESS | 0 false
+dropped 3 | 0 false
 """, out.toString());
     }
 }
