@@ -34,6 +34,7 @@ public class Example {
             level.m_46597_(pos, blocks[x].m_5573_(new BlockPlaceContext(Direction.WEST)));
             print(level.m_7702_(pos).getClass().getSimpleName() + " faces " + level.m_8055_(pos).m_61143_(AquariumBlock.f_54117_));
         }
+        use(pen, new ItemStack(WHEAT, 1));
         Item cage = AnimalPensItemRegistry.ANIMAL_CAGE.get(), container = AnimalPensItemRegistry.ANIMAL_CONTAINER.get();
         for (EntityType<?> animal : new EntityType<?>[] {COW, COW, COW, PIG}) {
             use(pen, caught(cage, animal));
@@ -43,13 +44,13 @@ public class Example {
         ItemStack emptyCage = new ItemStack(cage, 1);
         use(pen, emptyCage);
         use(pen, emptyCage);
-        ItemStack wheat = new ItemStack(WHEAT, 6);
+        ItemStack wheat = new ItemStack(WHEAT, 6), sword = new ItemStack(IRON_SWORD, 1);
+        use(pen, sword);
         for (int i = 0; i < 6; i++) {
             use(i < 5 ? pen : aquarium, wheat);
             level.m_46463_();
         }
         use(aquarium, new ItemStack(container, 1));
-        ItemStack sword = new ItemStack(IRON_SWORD, 1);
         for (int hit = 0; hit < 4; hit++) {
             for (int tick = 0; hit == 2 && tick < AnimalPen.config().getAttackCooldown(); tick++) {
                 player.m_36335_().m_41518_();

@@ -19,6 +19,7 @@ class ExampleTest {
 AquariumTileEntity faces EAST | 0 false
 AnimalPenTileEntity faces EAST | 0 false
 AviaryTileEntity faces EAST | 0 false
+use: FAIL | 0 false
 caught SUCCESS, use: SUCCESS | 1 false
 caught SUCCESS, use: SUCCESS | 2 false
 caught SUCCESS, use: SUCCESS | 3 false
@@ -27,6 +28,7 @@ caught SUCCESS, use: SUCCESS | 3 true
 caught PASS, use: FAIL | 3 true
 use: SUCCESS | 2 true
 use: SUCCESS | 3 true
+use: FAIL | 3 true
 use: CONSUME | 3 true
 use: CONSUME | 3 true
 use: CONSUME | 4 true
