@@ -90,14 +90,12 @@ public abstract class AbstractAnimalContainerBlock<T extends AbstractAnimalPenBl
             // Holding the container item only succeeds when the block entity accepts it; a
             // rejected container falls through to FAIL.
             if (handItem.m_150930_(getContainerItem())) {
-                BlockEntity blockEntity = level.m_7702_(blockPos);
-                if ((blockEntity instanceof AbstractAnimalPenBlockEntity tile) && (tile.processContainer(player, hand))) {
+                if (level.m_7702_(blockPos) instanceof AbstractAnimalPenBlockEntity tile && tile.processContainer(player, hand)) {
                     return InteractionResult.SUCCESS;
                 }
             } else {
-                BlockEntity blockEntity = level.m_7702_(blockPos);
                 // When processed by other mod we need to handle information about it.
-                if (blockEntity instanceof AbstractAnimalPenBlockEntity tile) {
+                if (level.m_7702_(blockPos) instanceof AbstractAnimalPenBlockEntity tile) {
                     // Fake players holding an attack tool are routed to the same handler as a
                     // left-click attack.
                     if (PlayerHooks.isFake(player) && handItem.m_204117_(getAttackToolTag())) {
@@ -181,8 +179,7 @@ public abstract class AbstractAnimalContainerBlock<T extends AbstractAnimalPenBl
     @Override
     public int m_6782_(BlockState blockState, Level pLevel, BlockPos pPos) {
         // Without a pen block entity at the position the output is 0.
-        BlockEntity blockEntity = pLevel.m_7702_(pPos);
-        if (blockEntity instanceof AbstractAnimalPenBlockEntity tile) {
+        if (pLevel.m_7702_(pPos) instanceof AbstractAnimalPenBlockEntity tile) {
             return tile.getRedStoneSignal();
         } else {
             return 0;
@@ -213,8 +210,7 @@ public abstract class AbstractAnimalContainerBlock<T extends AbstractAnimalPenBl
         if (!state.m_60713_(newState.m_60734_())) {
             // Runs only when the block itself changes; a state change of the same block keeps the
             // inventory.
-            BlockEntity tile = level.m_7702_(pos);
-            if (tile instanceof AbstractAnimalPenBlockEntity tank) {
+            if (level.m_7702_(pos) instanceof AbstractAnimalPenBlockEntity tank) {
                 // Each slot is dropped at the block's corner coordinates. The inventory is cleared
                 // afterwards so it no longer holds the dropped stacks.
                 for (int i = 0; i < tank.getInventory().m_6643_(); i++) {
@@ -250,7 +246,7 @@ public abstract class AbstractAnimalContainerBlock<T extends AbstractAnimalPenBl
         // does not tick.
         return createTickerHelper(type,
                 getTileType(),
-                (world, pos, blockState, tileEntity) -> (tileEntity).tick());
+                (world, pos, blockState, tileEntity) -> tileEntity.tick());
     }
 
     @Nullable
